@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextSwitcher;
-import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -52,7 +51,7 @@ public class HomeActivity extends AppCompatActivity {
                 // a TextView or adding the child fails. Inflating with a null parent means the
                 // root's layout_width and layout_height are not applied against a parent, and the
                 // switcher supplies its own layout params for the child.
-                return (TextView) LayoutInflater.from(HomeActivity.this).inflate(R.layout.layout_title,null);
+                return LayoutInflater.from(HomeActivity.this).inflate(R.layout.layout_title,null);
             }
         });
         // The in animation plays on the child that receives the new text, and the out animation on
@@ -68,7 +67,7 @@ public class HomeActivity extends AppCompatActivity {
         // from. Any change to the list after this point has to keep the two views of it
         // consistent.
         tarotAdapter = new TarotAdapter(tarotList, this);
-        coverFlow = (FeatureCoverFlow) findViewById(R.id.coverFlow);
+        coverFlow = findViewById(R.id.coverFlow);
         coverFlow.setAdapter(tarotAdapter);
         // The carousel reports an adapter position once it settles on a card. That position is
         // used directly as an index into tarotList, so the adapter and this listener must see the
